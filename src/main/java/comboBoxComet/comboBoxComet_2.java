@@ -1,0 +1,11 @@
+// The Swing combo box that the telraVia bean shows beside its label.
+package comboBoxComet;
+
+import javax.swing.JComboBox;
+
+public class comboBoxComet_2 extends JComboBox
+{
+    public comboBoxComet_2()
+    {
+    }
+}
