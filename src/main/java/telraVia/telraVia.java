@@ -10,12 +10,12 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-public class telraVia_2 extends JPanel
+public class telraVia extends JPanel
     implements ActionListener
 {
     JPanel myPanel;
 
-    public telraVia_2()
+    public telraVia()
     {
         //set up the label:
         comboBoxComet_2 cb = new comboBoxComet_2();
