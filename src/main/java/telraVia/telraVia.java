@@ -1,6 +1,6 @@
 package telraVia;
 
-import comboBoxComet.comboBoxComet_2;
+import comboBoxComet.comboBoxComet;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -18,7 +18,7 @@ public class telraVia extends JPanel
     public telraVia()
     {
         //set up the label:
-        comboBoxComet_2 cb = new comboBoxComet_2();
+        comboBoxComet cb = new comboBoxComet();
         JLabel myLabel = new JLabel();
         myLabel.setVisible(true);
         myLabel.setSize(25,25);

@@ -2,7 +2,7 @@ package telraVia;
 
 import static org.junit.Assert.*;
 
-import comboBoxComet.comboBoxComet_2;
+import comboBoxComet.comboBoxComet;
 
 import java.awt.Insets;
 import java.beans.BeanInfo;
@@ -20,7 +20,7 @@ public class telraViaTest
     {
         telraVia bean = new telraVia();
         assertTrue(bean.getComponent(0) instanceof JLabel);
-        assertTrue(bean.getComponent(1) instanceof comboBoxComet_2);
+        assertTrue(bean.getComponent(1) instanceof comboBoxComet);
         assertEquals(new Insets(20,20,20,20), bean.getInsets());
     }
 

@@ -3,9 +3,9 @@ package comboBoxComet;
 
 import javax.swing.JComboBox;
 
-public class comboBoxComet_2 extends JComboBox
+public class comboBoxComet extends JComboBox
 {
-    public comboBoxComet_2()
+    public comboBoxComet()
     {
     }
 }
